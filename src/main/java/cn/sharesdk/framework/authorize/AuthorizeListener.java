@@ -1,0 +1,6 @@
+package cn.sharesdk.framework.authorize;
+
+/** 授权监听器 */
+public interface AuthorizeListener {
+	void onError(Throwable t);
+}
