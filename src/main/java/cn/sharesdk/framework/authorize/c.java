@@ -7,7 +7,7 @@ package cn.sharesdk.framework.authorize;
 import android.content.Intent;
 
 /** SSO授权Activity */
-public class c extends a_2 {
+public class c extends a {
 	protected SSOListener b;
 	private d c;
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /** 授权Activity的基类 */
-public abstract class a_2 extends Activity {
+public abstract class a extends Activity {
 	protected AuthorizeHelper a;
 
 	/** 设置授权助手 */
